@@ -22,11 +22,11 @@ class WebViewActivity : AppCompatActivity() {
         manageBannerAds()
         // The interstitial must be created here, because onBackPressed reads mInterstitialAd and
         // would throw if it were still uninitialized.
-        manageIntertial()
-        manageWebVIew()
+        manageInterstitial()
+        manageWebView()
     }
 
-    private fun manageWebVIew() {
+    private fun manageWebView() {
         webView = findViewById(R.id.webView)
         // Without its own WebViewClient, link clicks would be handed to an external app.
         webView.webViewClient = WebViewClient();
@@ -40,7 +40,7 @@ class WebViewActivity : AppCompatActivity() {
         }
     }
 
-    private fun manageIntertial() {
+    private fun manageInterstitial() {
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
         mInterstitialAd.loadAd(AdRequest.Builder().build())
