@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun manageBannerAds() {
-        val adView = findViewById<View>(R.id.adView) as AdView
+        val adView = findViewById<AdView>(R.id.adView)
         adView.loadAd(AdRequest.Builder().build())
     }
 

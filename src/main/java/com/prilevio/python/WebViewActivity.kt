@@ -1,7 +1,6 @@
 package com.prilevio.python
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -47,7 +46,7 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     private fun manageBannerAds() {
-        val adView = findViewById<View>(R.id.adView) as AdView
+        val adView = findViewById<AdView>(R.id.adView)
         adView.loadAd(AdRequest.Builder().build())
     }
 
